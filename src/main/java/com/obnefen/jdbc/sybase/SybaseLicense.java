@@ -1,0 +1,13 @@
+package com.obnefen.jdbc.sybase;
+
+import com.obnefen.jdbc.ObnefenLicense;
+
+/**
+ * Class that checks whether a license.txt file is present on the classpath and
+ * if not it throws a RuntimeException.
+ * 
+ */
+public class SybaseLicense extends ObnefenLicense
+{
+
+}
